@@ -1,0 +1,99 @@
+package com.calmeto.yop.sdk.service.facepay.request;
+
+import com.calmeto.yop.sdk.model.BaseRequest;
+
+/**
+ * Form parameters for sending the first-card SMS code. bindBizNo is the field that sets this
+ * request apart from the other SMS requests. Only non-null fields are sent.
+ */
+public class FacepayProxySendFirstCardSmscodeRequest extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 首卡绑卡编号
+     */
+    private String bindBizNo;
+
+    /**
+     * 交易编号
+     */
+    private String bizNo;
+
+    /**
+     * 业务TOKEN
+     */
+    private String bizToken;
+
+    /**
+     * 业务来源系统
+     */
+    private String bizSystem;
+
+    /**
+     * 门店token
+     */
+    private String mtToken;
+
+    /**
+     * 人脸用户编号
+     */
+    private String memberNo;
+
+    public String getBindBizNo() {
+        return bindBizNo;
+    }
+
+    public void setBindBizNo(String bindBizNo) {
+        this.bindBizNo = bindBizNo;
+    }
+
+    public String getBizNo() {
+        return bizNo;
+    }
+
+    public void setBizNo(String bizNo) {
+        this.bizNo = bizNo;
+    }
+
+    public String getBizToken() {
+        return bizToken;
+    }
+
+    public void setBizToken(String bizToken) {
+        this.bizToken = bizToken;
+    }
+
+    public String getBizSystem() {
+        return bizSystem;
+    }
+
+    public void setBizSystem(String bizSystem) {
+        this.bizSystem = bizSystem;
+    }
+
+    public String getMtToken() {
+        return mtToken;
+    }
+
+    public void setMtToken(String mtToken) {
+        this.mtToken = mtToken;
+    }
+
+    public String getMemberNo() {
+        return memberNo;
+    }
+
+    public void setMemberNo(String memberNo) {
+        this.memberNo = memberNo;
+    }
+
+    /**
+     * Fixed operation id for this request type. Each request class returns its own constant.
+     */
+    @Override
+    public String getOperationId() {
+        return "facepayProxySendFirstCardSmscode";
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.zenronix.payment.pay.bo;
+
+public class UserBO {
+}
