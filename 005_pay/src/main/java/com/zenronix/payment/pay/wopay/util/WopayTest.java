@@ -52,7 +52,7 @@ public class WopayTest {
         map.put("reason",refund.getReason());
         map.put("signType",refund.getSignType());
         map.put("signMsg",signMsg);
-        String url="https://mertest.unicompayment.com:8443/CashierWeb/trade/singleRefund.htm?reqCharSet=UTF-8";
+        String url=System.getProperty("wopay.refundUrl", "https://mertest.unicompayment.com:8443/CashierWeb/trade/singleRefund.htm?reqCharSet=UTF-8");
         System.out.println(JSON.toJSONString(map));
         String s =SSLClient.doPost(url,map);
         System.out.println("请求打印结果");

@@ -1,0 +1,34 @@
+package com.zenronix.payment.pay.common.util;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Map;
+
+public class HttpClientUtils {
+
+	/**
+	 * GETs the https or http url with the params added to its query, UTF-8 encoded.
+	 *
+	 * @return the response body
+	 */
+	public static String doGetSSL(String url, Map<String, String> params) throws IOException {
+		StringBuilder query = new StringBuilder(url);
+		for (Map.Entry<String, String> entry : params.entrySet()) {
+			query.append(query.indexOf("?") < 0 ? "?" : "&").append(URLEncoder.encode(entry.getKey(), "UTF-8"))
+					.append("=").append(URLEncoder.encode(entry.getValue(), "UTF-8"));
+		}
+		HttpURLConnection conn = (HttpURLConnection) new URL(query.toString()).openConnection();
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		try (InputStream in = conn.getInputStream()) {
+			byte[] buf = new byte[4096];
+			for (int n; (n = in.read(buf)) != -1; ) {
+				body.write(buf, 0, n);
+			}
+		}
+		return body.toString("UTF-8");
+	}
+}

@@ -1,0 +1,5 @@
+package com.calmeto.yop.sdk.http;
+
+public enum HttpMethodName {
+    POST
+}

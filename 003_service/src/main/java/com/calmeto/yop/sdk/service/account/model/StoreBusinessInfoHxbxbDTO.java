@@ -1,0 +1,58 @@
+package com.calmeto.yop.sdk.service.account.model;
+
+import com.calmeto.shade.com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.calmeto.shade.com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.calmeto.shade.com.fasterxml.jackson.annotation.JsonIgnore;
+import com.calmeto.shade.org.apache.commons.lang3.ObjectUtils;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 自营信息
+ */
+public class StoreBusinessInfoHxbxbDTO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private final Map<String, Object> _extParamMap = new HashMap<String, Object>();
+
+    @JsonAnySetter
+    public Map<String, Object> addParam(String name, Object value) {
+        if (null != name && null != value) {
+            _extParamMap.put(name, value);
+        }
+        return _extParamMap;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> get_extParamMap() {
+        return _extParamMap;
+    }
+
+    @JsonIgnore
+    public <T> T get_extParam(String name) {
+        return (T) _extParamMap.get(name);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        return ObjectUtils.equals(this._extParamMap, ((StoreBusinessInfoHxbxbDTO) o)._extParamMap);
+    }
+
+    @Override
+    public int hashCode() {
+        return ObjectUtils.hashCodeMulti(_extParamMap);
+    }
+
+    @Override
+    public String toString() {
+        return "class StoreBusinessInfoHxbxbDTO {\n    _extParamMap: " + String.valueOf(_extParamMap).replace("\n", "\n    ") + "\n}";
+    }
+}

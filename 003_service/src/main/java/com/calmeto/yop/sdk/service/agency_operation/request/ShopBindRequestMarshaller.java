@@ -1,0 +1,52 @@
+package com.calmeto.yop.sdk.service.agency_operation.request;
+
+import com.calmeto.yop.sdk.http.HttpMethodName;
+import com.calmeto.yop.sdk.http.YopContentType;
+import com.calmeto.yop.sdk.internal.DefaultRequest;
+import com.calmeto.yop.sdk.internal.Request;
+import com.calmeto.yop.sdk.model.transform.RequestMarshaller;
+import com.calmeto.yop.sdk.service.base.request.BaseRequestMarshaller;
+
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * 绑定授权
+ */
+public class ShopBindRequestMarshaller extends BaseRequestMarshaller implements RequestMarshaller<ShopBindRequest> {
+
+    private final String serviceName = "AgencyOperation";
+
+    private final String resourcePath = "/rest/v1.0/agency-operation/shop-bind";
+
+    private final HttpMethodName httpMethodName = HttpMethodName.POST;
+
+    @Override
+    public Request<ShopBindRequest> marshall(ShopBindRequest request) {
+        Request<ShopBindRequest> internalRequest = new DefaultRequest<ShopBindRequest>(request, serviceName);
+        internalRequest.setResourcePath(resourcePath);
+        internalRequest.setHttpMethod(httpMethodName);
+        if (!internalRequest.getHeaders().containsKey("x-yop-request-id")) {
+            String requestId = UUID.randomUUID().toString();
+            internalRequest.addHeader("x-yop-request-id", requestId);
+        }
+        Map<String, String> customerHeaders = request.getHeaders();
+        if (customerHeaders != null) {
+            for (String key : customerHeaders.keySet()) {
+                internalRequest.addHeader(key, customerHeaders.get(key));
+            }
+        }
+        internalRequest.setContentType(YopContentType.FORM_URL_ENCODE);
+        internalRequest.addHeader("Content-Type", internalRequest.getContentType().getValue());
+        super.marshall(internalRequest, request.get_extParamMap());
+        return internalRequest;
+    }
+
+    private static class CacheInstanceHolder {
+        public static ShopBindRequestMarshaller INSTANCE = new ShopBindRequestMarshaller();
+    }
+
+    public static ShopBindRequestMarshaller getInstance() {
+        return CacheInstanceHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package com.calmeto.yop.sdk.service.frontcashier.request;
+
+import com.calmeto.yop.sdk.model.BaseRequest;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public class YjzfSendsmsRequest extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+
+    private String recordId;
+    private String owner;
+    private String idNo;
+    private String phoneNo;
+    private String cvv;
+    private String avlidDate;
+    private String bankPWD;
+    private String paymentExt;
+    private String token;
+    private String version;
+
+    public String getRecordId() {
+        return recordId;
+    }
+
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
+    }
+
+    public String getOwner() {
+        return owner;
+    }
+
+    public void setOwner(String owner) {
+        this.owner = owner;
+    }
+
+    public String getIdNo() {
+        return idNo;
+    }
+
+    public void setIdNo(String idNo) {
+        this.idNo = idNo;
+    }
+
+    public String getPhoneNo() {
+        return phoneNo;
+    }
+
+    public void setPhoneNo(String phoneNo) {
+        this.phoneNo = phoneNo;
+    }
+
+    public String getCvv() {
+        return cvv;
+    }
+
+    public void setCvv(String cvv) {
+        this.cvv = cvv;
+    }
+
+    public String getAvlidDate() {
+        return avlidDate;
+    }
+
+    public void setAvlidDate(String avlidDate) {
+        this.avlidDate = avlidDate;
+    }
+
+    public String getBankPWD() {
+        return bankPWD;
+    }
+
+    public void setBankPWD(String bankPWD) {
+        this.bankPWD = bankPWD;
+    }
+
+    public String getPaymentExt() {
+        return paymentExt;
+    }
+
+    public void setPaymentExt(String paymentExt) {
+        this.paymentExt = paymentExt;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    @Override
+    public String getOperationId() {
+        return "yjzfSendsms";
+    }
+
+    private final Map<String, Object> _extParamMap = new HashMap<String, Object>();
+
+    public void addParam(String paramName, Object paramValue) {
+        if (null == paramName || null == paramValue) {
+            return;
+        }
+
+        validateParameter(paramName, paramValue);
+        _extParamMap.put(paramName, paramValue);
+    }
+
+    public Map<String, Object> get_extParamMap() {
+        return Collections.unmodifiableMap(_extParamMap);
+    }
+
+}
