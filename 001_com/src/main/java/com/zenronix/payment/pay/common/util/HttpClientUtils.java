@@ -1,12 +1,14 @@
 package com.zenronix.payment.pay.common.util;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+
+import org.springframework.util.StreamUtils;
 
 public class HttpClientUtils {
 
@@ -22,13 +24,8 @@ public class HttpClientUtils {
 					.append("=").append(URLEncoder.encode(entry.getValue(), "UTF-8"));
 		}
 		HttpURLConnection conn = (HttpURLConnection) new URL(query.toString()).openConnection();
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
 		try (InputStream in = conn.getInputStream()) {
-			byte[] buf = new byte[4096];
-			for (int n; (n = in.read(buf)) != -1; ) {
-				body.write(buf, 0, n);
-			}
+			return StreamUtils.copyToString(in, StandardCharsets.UTF_8);
 		}
-		return body.toString("UTF-8");
 	}
 }

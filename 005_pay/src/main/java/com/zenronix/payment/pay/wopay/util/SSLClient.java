@@ -1,6 +1,5 @@
 package com.zenronix.payment.pay.wopay.util;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -9,6 +8,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+
+import org.springframework.util.StreamUtils;
 
 public class SSLClient {
 
@@ -30,13 +31,8 @@ public class SSLClient {
         try (OutputStream out = conn.getOutputStream()) {
             out.write(form.toString().getBytes(StandardCharsets.UTF_8));
         }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
         try (InputStream in = conn.getInputStream()) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) != -1; ) {
-                body.write(buf, 0, n);
-            }
+            return StreamUtils.copyToString(in, StandardCharsets.UTF_8);
         }
-        return body.toString("UTF-8");
     }
 }
