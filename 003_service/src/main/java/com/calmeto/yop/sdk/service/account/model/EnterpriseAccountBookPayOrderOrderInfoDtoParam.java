@@ -3,7 +3,6 @@ package com.calmeto.yop.sdk.service.account.model;
 import com.calmeto.shade.com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.calmeto.shade.com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.calmeto.shade.com.fasterxml.jackson.annotation.JsonIgnore;
-import com.calmeto.shade.org.apache.commons.lang3.ObjectUtils;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -33,26 +32,5 @@ public class EnterpriseAccountBookPayOrderOrderInfoDtoParam implements Serializa
     @JsonIgnore
     public <T> T get_extParam(String name) {
         return (T) _extParamMap.get(name);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (o == null || getClass() != o.getClass()) {
-            return false;
-        }
-        return ObjectUtils.equals(this._extParamMap, ((EnterpriseAccountBookPayOrderOrderInfoDtoParam) o)._extParamMap);
-    }
-
-    @Override
-    public int hashCode() {
-        return ObjectUtils.hashCodeMulti(_extParamMap);
-    }
-
-    @Override
-    public String toString() {
-        return "class EnterpriseAccountBookPayOrderOrderInfoDtoParam {\n    _extParamMap: " + String.valueOf(_extParamMap).replace("\n", "\n    ") + "\n}";
     }
 }

@@ -3,7 +3,6 @@ package com.calmeto.yop.sdk.service.travel_resources.model;
 import com.calmeto.shade.com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.calmeto.shade.com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.calmeto.shade.com.fasterxml.jackson.annotation.JsonIgnore;
-import com.calmeto.shade.org.apache.commons.lang3.ObjectUtils;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -30,26 +29,5 @@ public class QuerKfcOrderDataBeanDTO implements Serializable {
     @JsonIgnore
     public <T> T get_extParam(String name) {
         return (T) _extParamMap.get(name);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (o == null || getClass() != o.getClass()) {
-            return false;
-        }
-        return ObjectUtils.equals(this._extParamMap, ((QuerKfcOrderDataBeanDTO) o)._extParamMap);
-    }
-
-    @Override
-    public int hashCode() {
-        return ObjectUtils.hashCodeMulti(_extParamMap);
-    }
-
-    @Override
-    public String toString() {
-        return "class QuerKfcOrderDataBeanDTO {\n    _extParamMap: " + String.valueOf(_extParamMap).replace("\n", "\n    ") + "\n}";
     }
 }
