@@ -64,6 +64,10 @@ public class ZipUtil {
 
 			while (!compresser.finished()) {
 				int compressedDataLength = compresser.inflate(result);
+				if (compressedDataLength == 0 && !compresser.finished()
+						&& (compresser.needsInput() || compresser.needsDictionary())) {
+					throw new DataFormatException("incomplete compressed data");
+				}
 
 				bos.write(result, 0, compressedDataLength);
 			}

@@ -3,8 +3,10 @@ package com.zenronix.payment.pay.chinapay.util;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.apache.commons.codec.binary.Base64;
@@ -21,6 +23,15 @@ class AESUtilZipUtilTest {
 		assertArrayEquals(INPUT, AESUtil.decrypt(key, AESUtil.encrypt(key, INPUT)));
 
 		assertArrayEquals(INPUT, ZipUtil.inflater(ZipUtil.deflater(INPUT)));
+	}
+
+	@Test
+	void zipRefusesTruncatedData() {
+		byte[] zipped = ZipUtil.deflater(INPUT);
+		byte[] truncated = Arrays.copyOf(zipped, zipped.length / 2);
+
+		assertTimeoutPreemptively(Duration.ofSeconds(5),
+				() -> assertThrows(RuntimeException.class, () -> ZipUtil.inflater(truncated)));
 	}
 
 	@Test
