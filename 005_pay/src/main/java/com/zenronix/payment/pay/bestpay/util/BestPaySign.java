@@ -161,8 +161,8 @@ public class BestPaySign {
             System.out.println("待验签参数不能为空");
             return false;
         }
-        // Explicit JSON nulls are turned into the string "null" before parsing and turned back at
-        // line 158. Nested objects are then reserialized with WriteMapNullValue and still show the
+        // Explicit JSON nulls are turned into the string "null" before parsing and turned back
+        // after assembly. Nested objects are then reserialized with WriteMapNullValue and still show the
         // field as :null. Dropping either replace changes the signed text.
         responseData=responseData.replace(":null",":\"null\"");
         // OrderedField keeps nested objects in arrival order. Those nested objects are
@@ -179,7 +179,7 @@ public class BestPaySign {
             return false;
         }
         String checkContent = assembelSignaturingData(data);
-        // This undoes the substitution made at line 148, so a field that arrived as :null is
+        // This undoes the substitution made before parsing, so a field that arrived as :null is
         // signed as :null and not as :"null". A field whose real string value is "null" is
         // rewritten the same way.
         checkContent=checkContent.replace(":\"null\"",":null");
