@@ -75,9 +75,9 @@ public class BaseRspInfoBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $rspCode = this.getRspCode();
-        result = result * 59 + ($rspCode == null?43:$rspCode.hashCode());
+        result = result * PRIME + ($rspCode == null?43:$rspCode.hashCode());
         Object $rspName = this.getRspName();
-        result = result * 59 + ($rspName == null?43:$rspName.hashCode());
+        result = result * PRIME + ($rspName == null?43:$rspName.hashCode());
         return result;
     }
 

@@ -26,8 +26,7 @@ public class Fhc {
 	 */
 	public Fhc setKey(String key) {
 		this.key = key;
-		String sign = Signature.getSign(Util.beanToMapForWxSign(this), key);
-		this.sign = sign;
+		this.sign = Signature.getSign(Util.beanToMapForWxSign(this), key);
 		return this;
 	}
 

@@ -34,8 +34,7 @@ public class AESUtil {
 
 			kg.init(initKeySize);
 			SecretKey sk = kg.generateKey();
-			byte[] bytes = sk.getEncoded();
-			return bytes;
+			return sk.getEncoded();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -71,9 +70,7 @@ public class AESUtil {
 			Cipher cipher = Cipher.getInstance(AES);
 			cipher.init(Cipher.ENCRYPT_MODE, key);
 
-			byte[] result = cipher.doFinal(byteContent);
-
-			return result;
+			return cipher.doFinal(byteContent);
 		} catch (InvalidKeyException e) {
 			throw new RuntimeException(e);
 		} catch (NoSuchAlgorithmException e) {
@@ -101,9 +98,7 @@ public class AESUtil {
 			Cipher cipher = Cipher.getInstance(AES);
 			cipher.init(Cipher.DECRYPT_MODE, key);
 
-			byte[] result = cipher.doFinal(byteContent);
-
-			return result;
+			return cipher.doFinal(byteContent);
 		} catch (InvalidKeyException e) {
 			throw new RuntimeException(e);
 		} catch (NoSuchAlgorithmException e) {

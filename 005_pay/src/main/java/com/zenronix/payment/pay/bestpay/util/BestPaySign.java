@@ -72,8 +72,7 @@ public class BestPaySign {
         String content = sortDataMap(signMap);
         System.out.println("排序后的待签数据："+content);
         RSAPrivateCrtKey privateKey = getPriKey(priKeyFile,keyPassword);
-        String sign = sign(privateKey,content);
-        return sign;
+        return sign(privateKey,content);
     }
 
     private static String sign(RSAPrivateCrtKey  priKey, String tobeSigned)
@@ -197,7 +196,7 @@ public class BestPaySign {
         Set<Map.Entry<String, Object>> set = res.entrySet();
         Map.Entry<String, Object> entry = null;
         for (Iterator<Map.Entry<String, Object>> iter = set.iterator(); iter.hasNext();) {
-            entry = (Map.Entry<String, Object>) iter.next();
+            entry = iter.next();
             String key = entry.getKey();
             Object value = entry.getValue();
             // 数组和Map转为JSON字符串
@@ -261,8 +260,7 @@ public class BestPaySign {
         try {
             CertificateFactory cf = CertificateFactory.getInstance("X.509");
             // Only the first certificate in the stream is read. The stream stays open on success.
-            X509Certificate x509cert = (X509Certificate) cf.generateCertificate(pubKey);
-            return x509cert;
+            return (X509Certificate) cf.generateCertificate(pubKey);
         } catch (CertificateException e) {
             if (pubKey != null) {
                 try {
